@@ -17,8 +17,7 @@ public class DockingNodeFactory extends NodeFactory {
 
 	@Override
 	public int getNrNodeViews() {
-		// Zero views are advertised, although createNodeView below can still build one.
-		return 0;
+		return 1;
 	}
 
 	/**
